@@ -1,0 +1,51 @@
+package app.action;
+
+import android.app.Activity;
+import android.view.View;
+
+import app.data.SubscriptionItem;
+import com.evtelix.whatson.App;
+import com.evtelix.whatson.R;
+import unnamed.DispatchRunnable;
+
+public final class AdDisplayTask implements Runnable {
+    public final Activity activity;
+
+    @Override
+    public final void run() {
+        // Nothing to show: hide the ad view.
+        if (App.companion.getDatabase().subscriptionDao().getCount() == 0) {
+            // The activity may lack ad_dialog; findViewById then returns null and nothing is
+            // hidden.
+            View adDialog = this.activity.findViewById(R.id.ad_dialog);
+            if (adDialog != null) {
+                // 8 is View.GONE, so the hidden view also gives up its layout space.
+                adDialog.setVisibility(8);
+                return;
+            }
+            return;
+        }
+        final SubscriptionItem subscription = App.companion.getDatabase().subscriptionDao().getOne();
+        StringBuilder sb = new StringBuilder();
+        sb.append("setupAd: ");
+        sb.append(subscription);
+        String str = subscription.link;
+        // Without a link, the Play Store page for packageName is used instead.
+        if (str == null) {
+            StringBuilder sb2 = new StringBuilder();
+            sb2.append("https://play.google.com/store/apps/details?id=");
+            str = subscription.packageName;
+            sb2.append(str);
+            str = sb2.toString();
+        }
+        App.Companion companion = App.companion;
+        // The chosen URL is stored through setApiKey before the UI step is posted.
+        companion.setApiKey(str);
+        // Views may only be touched on the UI thread, so the display step is posted there.
+        this.activity.runOnUiThread(new DispatchRunnable(1, this, subscription));
+    }
+
+    public AdDisplayTask(Activity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,79 @@
+package com.cyterix.android.wa.grpc.proto;
+
+import android.os.Parcelable;
+
+import b0.g.a.a0_2;
+import b0.g.a.c;
+import b0.g.a.c0_2;
+import b0.g.a.e;
+import b0.g.a.m;
+
+import f0.p.c.g;
+import f0.p.c.j;
+import f0.p.c.r;
+
+import i0.k;
+
+/**
+ * Message with no fields of its own. Only unknownFields is carried, read and written.
+ */
+public final class UpdateTokenResponse extends c {
+    public static final m<UpdateTokenResponse> ADAPTER;
+    public static final Parcelable.Creator<UpdateTokenResponse> CREATOR;
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        public Companion(g marker) {
+        }
+    }
+
+    static {
+        m<UpdateTokenResponse> adapter = new m<UpdateTokenResponse>(e.LENGTH_DELIMITED, r.a(UpdateTokenResponse.class)) {
+            @Override
+            public int b(UpdateTokenResponse response) {
+                return response.b().g();
+            }
+
+            @Override
+            public void a(c0_2 writer, UpdateTokenResponse response) {
+                k unknownFields = response.b();
+                writer.a.a(unknownFields);
+            }
+
+            @Override
+            public UpdateTokenResponse a(a0_2 reader) {
+                long token = reader.b();
+                while (true) {
+                    int tag = reader.d();
+                    // -1 marks the end of the message
+                    if (tag == -1) {
+                        k unknownFields = reader.a(token);
+                        return new UpdateTokenResponse(unknownFields);
+                    }
+                    // Every tag is passed to reader.b, since no field number is recognised here.
+                    reader.b(tag);
+                }
+            }
+        };
+        ADAPTER = adapter;
+        CREATOR = c.Companion.a(adapter);
+    }
+
+    public UpdateTokenResponse(k unknownFields) {
+        super(ADAPTER, unknownFields);
+    }
+
+    public boolean equals(Object other) {
+        // Equality rests only on b(). The identity test comes last but gives the same result.
+        return ((other instanceof UpdateTokenResponse) && j.a(b(), ((UpdateTokenResponse) other).b())) || other == this;
+    }
+
+    public int hashCode() {
+        return b().hashCode();
+    }
+
+    public String toString() {
+        // Constant text: unknownFields never show here, so two unequal instances print alike.
+        return "UpdateTokenResponse{}";
+    }
+}
