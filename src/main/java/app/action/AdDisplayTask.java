@@ -14,7 +14,7 @@ public final class AdDisplayTask implements Runnable {
     @Override
     public final void run() {
         // Nothing to show: hide the ad view.
-        if (App.companion.getDatabase().subscriptionDao().getCount() == 0) {
+        if (App.companion.getDatabase().adDao().getCount() == 0) {
             // The activity may lack ad_dialog; findViewById then returns null and nothing is
             // hidden.
             View adDialog = this.activity.findViewById(R.id.ad_dialog);
@@ -25,7 +25,7 @@ public final class AdDisplayTask implements Runnable {
             }
             return;
         }
-        final SubscriptionItem subscription = App.companion.getDatabase().subscriptionDao().getOne();
+        final SubscriptionItem subscription = App.companion.getDatabase().adDao().getOne();
         StringBuilder sb = new StringBuilder();
         sb.append("setupAd: ");
         sb.append(subscription);

@@ -12,7 +12,7 @@ public final class SubscriptionLogger implements Runnable {
     @Override
     public final void run() {
         // Reads the whole subscription table on whichever thread calls run.
-        for (SubscriptionItem it : App.companion.getDatabase().subscriptionDao().getAll()) {
+        for (SubscriptionItem it : App.companion.getDatabase().adDao().getAll()) {
             String str = it.toString();
         }
     }

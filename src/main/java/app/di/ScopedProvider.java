@@ -28,7 +28,10 @@ public final class ScopedProvider<T> implements Provider<T>, Lazy<T> {
         // meantime.
         result = instance;
         if (result == UNINITIALIZED) {
-          instance = result = checkRecursion(instance, factory.get());
+          // The factory runs before instance is read, so a recursive call that stored a value is
+          // seen.
+          Object newInstance = factory.get();
+          instance = result = checkRecursion(instance, newInstance);
           // Dropping factory frees it, since it is never called again. If factory.get throws,
           // instance stays UNINITIALIZED and the next get retries.
           factory = null;

@@ -2,7 +2,6 @@ package app.network;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -10,8 +9,9 @@ import android.graphics.RectF;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewConfiguration;
 
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.strings.StringDecoder;
@@ -28,7 +28,7 @@ import java.util.Queue;
  * This class provides the means to swipe recycler view items to the left to reveal
  * action buttons. Clicking an action would trigger the listener set for the action button.
  */
-public abstract class SwipeActionCallback extends a0.r.e.f0_2 {
+public abstract class SwipeActionCallback extends ItemTouchHelper.SimpleCallback {
 
 	/**
 	 * Static, so every new callback overwrites it for all instances. Example: 1080 px wide gives
@@ -80,11 +80,11 @@ public abstract class SwipeActionCallback extends a0.r.e.f0_2 {
 				return false;
 
 			Point p = new Point((int) e.getRawX(), (int) e.getRawY());
-			RecyclerView.c0_2
-				vh = recyclerView.b(activePosition);
+			RecyclerView.ViewHolder
+				vh = recyclerView.findViewHolderForAdapterPosition(activePosition);
 			// Null when the active item is not currently laid out. The touch is then ignored.
 			if (vh == null) return false;
-			View vitem = vh.b_3;
+			View vitem = vh.itemView;
 			Rect item = new Rect();
 			vitem.getGlobalVisibleRect(item);
 
@@ -116,46 +116,7 @@ public abstract class SwipeActionCallback extends a0.r.e.f0_2 {
 		actionWidth = (int) (context.getResources().getDisplayMetrics().widthPixels * 0.185);
 
 		// Attach an item touch helper driven by this callback to the recycler view.
-		a0.r.e.g0_2 touchHelper = new a0.r.e.g0_2(this);
-		RecyclerView target = this.recyclerView;
-		RecyclerView current = touchHelper.r;
-		// Detaches from any previous RecyclerView before attaching, so the helper never listens to
-		// two views.
-		if (current != target) {
-			if (current != null) {
-				current.b((RecyclerView.m) touchHelper);
-				touchHelper.r.b(touchHelper.B);
-				touchHelper.r.b((RecyclerView.p) touchHelper);
-				for (int i = touchHelper.p.size() - 1; i >= 0; i--) {
-					a0.r.e.y recoverAnimation = touchHelper.p.get(0);
-					touchHelper.m.a(touchHelper.r, recoverAnimation.e);
-				}
-				touchHelper.p.clear();
-				touchHelper.x = null;
-				touchHelper.y = -1;
-				touchHelper.a();
-				a0.r.e.d0_2 itemGestureListener = touchHelper.A;
-				if (itemGestureListener != null) {
-					itemGestureListener.b = false;
-					touchHelper.A = null;
-				}
-				if (touchHelper.z != null) {
-					touchHelper.z = null;
-				}
-			}
-			touchHelper.r = target;
-			if (target != null) {
-				Resources resources = target.getResources();
-				touchHelper.f = resources.getDimension(a0.r.b.item_touch_helper_swipe_escape_velocity);
-				touchHelper.g = resources.getDimension(a0.r.b.item_touch_helper_swipe_escape_max_velocity);
-				touchHelper.q = ViewConfiguration.get(touchHelper.r.getContext()).getScaledTouchSlop();
-				touchHelper.r.a((RecyclerView.m) touchHelper);
-				touchHelper.r.a(touchHelper.B);
-				touchHelper.r.a((RecyclerView.p) touchHelper);
-				touchHelper.A = new a0.r.e.d0_2(touchHelper);
-				touchHelper.z = new a0.h.m.f(touchHelper.r.getContext(), touchHelper.A);
-			}
-		}
+		new ItemTouchHelper(this).attachToRecyclerView(this.recyclerView);
 	}
 
 	/**
@@ -166,15 +127,15 @@ public abstract class SwipeActionCallback extends a0.r.e.f0_2 {
 		while (!pendingRemovals.isEmpty()) {
 			int position = pendingRemovals.poll();
 			if (position > -1)
-				recyclerView.getAdapter().a_3.a(position, 1, null);
+				recyclerView.getAdapter().notifyItemChanged(position);
 		}
 	}
 
 	@Override
-	public void b(RecyclerView.c0_2 viewHolder, int direction) {
+	public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
 		// The swipe finished on this item. The item swiped before it, or -1 if none, is queued for
 		// retraction.
-		int position = viewHolder.c();
+		int position = viewHolder.getAdapterPosition();
 		// Queue the previously swiped item so that it gets redrawn without its actions
 		if (activePosition != position)
 			pendingRemovals.add(activePosition);
@@ -199,14 +160,14 @@ public abstract class SwipeActionCallback extends a0.r.e.f0_2 {
 	 * Drag-to-move is not supported, so moves are always refused.
 	 */
 	@Override
-	public boolean b(RecyclerView recyclerView, RecyclerView.c0_2 vh1,
-			RecyclerView.c0_2 vh2) { return false; }
+	public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder vh1,
+			RecyclerView.ViewHolder vh2) { return false; }
 
 	/**
 	 * Scales the given default value down to a tenth.
 	 */
 	@Override
-	public float a(float defaultValue) {
+	public float getSwipeEscapeVelocity(float defaultValue) {
 		return defaultValue * 0.1f;
 	}
 
@@ -214,7 +175,7 @@ public abstract class SwipeActionCallback extends a0.r.e.f0_2 {
 	 * Scales the given default value up five times.
 	 */
 	@Override
-	public float b(float threshold) {
+	public float getSwipeVelocityThreshold(float threshold) {
 		return threshold * 5.0f;
 	}
 
@@ -222,11 +183,11 @@ public abstract class SwipeActionCallback extends a0.r.e.f0_2 {
 	 * Draws the action buttons behind an item that is swiped to the left.
 	 */
 	@Override
-	public void a(Canvas canvas, RecyclerView recyclerView,
-						RecyclerView.c0_2 viewHolder, float dX, float dY, int actionState,
+	public void onChildDraw(Canvas canvas, RecyclerView recyclerView,
+						RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState,
 						boolean isCurrentlyActive) {
-		int position = viewHolder.c();
-		View itemView = viewHolder.b_3;
+		int position = viewHolder.getAdapterPosition();
+		View itemView = viewHolder.itemView;
 
 		// No valid adapter position: clears the active item and returns before both the drawing
 		// and the super call.
@@ -246,15 +207,15 @@ public abstract class SwipeActionCallback extends a0.r.e.f0_2 {
 					ItemSwipeCallback callback = (ItemSwipeCallback) this;
 					StringDecoder.decode(-14812793557826L);
 					String rightLabel = callback.context.getString(R.string.dt);
-					int rightColor = a0.h.e.e.a(callback.context, R.color.bb);
+					int rightColor = ContextCompat.getColor(callback.context, R.color.bb);
 					RightActionListener rightListener = new RightActionListener(callback, viewHolder);
 					actions.add(new SwipeAction(rightLabel, R.drawable.dq, rightColor, rightListener));
 					String middleLabel = callback.context.getString(R.string.fb);
-					int middleColor = a0.h.e.e.a(callback.context, R.color.fi);
+					int middleColor = ContextCompat.getColor(callback.context, R.color.fi);
 					MiddleActionListener middleListener = new MiddleActionListener(callback, viewHolder);
 					actions.add(new SwipeAction(middleLabel, R.drawable.e2, middleColor, middleListener));
 					String leftLabel = callback.context.getString(R.string.db);
-					int leftColor = a0.h.e.e.a(callback.context, R.color.a5);
+					int leftColor = ContextCompat.getColor(callback.context, R.color.a5);
 					LeftActionListener leftListener = new LeftActionListener(callback, viewHolder);
 					actions.add(new SwipeAction(leftLabel, R.drawable.dk, leftColor, leftListener));
 					// The first action added ends up rightmost, because buttons are laid out from
@@ -284,7 +245,7 @@ public abstract class SwipeActionCallback extends a0.r.e.f0_2 {
 		} // end if swipe state
 
 		// Receives the scaled dX, so the item moves only as far as the buttons span.
-		super.a(canvas, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
+		super.onChildDraw(canvas, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
 	}
 
 	/** Converts density independent pixels to a scaled pixel value based on pixel density. */

@@ -86,6 +86,8 @@ public final class AppDatabase_Impl extends AppDatabase {
             // The handle is stored and the invalidation tracker is attached before user callbacks
             // run, so those callbacks see a fully initialised database.
             AppDatabase_Impl.this.mDatabase = _db;
+            // Turns on the foreign keys, so a deleted subscriptionphone row takes its sessions.
+            _db.execSQL("PRAGMA foreign_keys = ON");
             AppDatabase_Impl.this.internalInitInvalidationTracker(_db);
             List<RoomDatabase.Callback> callbacks = AppDatabase_Impl.this.mCallbacks;
             if(callbacks != null) {
@@ -164,6 +166,25 @@ public final class AppDatabase_Impl extends AppDatabase {
          return config.sqliteOpenHelperFactory.create(_sqliteConfig);
       } else {
          throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
+      }
+   }
+
+   /**
+    * Empties the three entity tables in one transaction; foreign keys are checked at its end.
+    */
+   @Override
+   public void clearAllTables() {
+      super.assertNotMainThread();
+      SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+      try {
+         super.beginTransaction();
+         _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+         _db.execSQL("DELETE FROM `session`");
+         _db.execSQL("DELETE FROM `subscriptionphone`");
+         _db.execSQL("DELETE FROM `ad`");
+         super.setTransactionSuccessful();
+      } finally {
+         super.endTransaction();
       }
    }
 

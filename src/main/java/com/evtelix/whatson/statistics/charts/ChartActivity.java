@@ -93,7 +93,7 @@ public final class ChartActivity extends AppCompatActivity {
 
    @Override
    public void onBackPressed() {
-      ChartBackHandler.handleBack();
+      super.onBackPressed();
       // Runs right after handleBack so the transition applies to the pending navigation.
       this.overridePendingTransition(R.anim.back_enter, R.anim.back_exit);
    }

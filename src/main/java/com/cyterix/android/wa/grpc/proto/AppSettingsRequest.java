@@ -4,6 +4,7 @@ import android.os.Parcelable;
 
 import com.squareup.wire.AndroidMessage;
 import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
@@ -15,6 +16,7 @@ import kotlin.jvm.internal.Reflection;
 
 import okio.ByteString;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,7 +37,7 @@ public final class AppSettingsRequest extends AndroidMessage {
     }
 
     @Override
-    public void encode(ProtoWriter writer, AppSettingsRequest value) {
+    public void encode(ProtoWriter writer, AppSettingsRequest value) throws IOException {
       // A null packageName writes nothing for tag 1. Unknown fields always go last, after the
       // known tag.
       ProtoAdapter.STRING.encodeWithTag(writer, 1, value.getPackageName());
@@ -43,7 +45,7 @@ public final class AppSettingsRequest extends AndroidMessage {
     }
 
     @Override
-    public AppSettingsRequest decode(ProtoReader reader) {
+    public AppSettingsRequest decode(ProtoReader reader) throws IOException {
       String packageName = null;
       long token = reader.beginMessage();
       for (int tag; (tag = reader.nextTag()) != -1; ) {
@@ -59,9 +61,19 @@ public final class AppSettingsRequest extends AndroidMessage {
       ByteString __unknownFields = reader.endMessageAndGetUnknownFields(token);
       return new AppSettingsRequest(packageName, __unknownFields);
     }
+
+    @Override
+    public AppSettingsRequest redact(AppSettingsRequest value) {
+      throw new UnsupportedOperationException("redact");
+    }
   };
 
   public static final Parcelable.Creator<AppSettingsRequest> CREATOR = AndroidMessage.Companion.newCreator(ADAPTER);
+
+  @Override
+  public Message.Builder newBuilder() {
+    throw new UnsupportedOperationException("no builders");
+  }
 
   public final String packageName;
 

@@ -4,6 +4,7 @@ import android.os.Parcelable;
 
 import com.squareup.wire.AndroidMessage;
 import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
@@ -15,6 +16,7 @@ import kotlin.jvm.internal.Reflection;
 
 import okio.ByteString;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,7 +53,7 @@ public final class AppSettingsResponse extends AndroidMessage {
     }
 
     @Override
-    public void encode(ProtoWriter writer, AppSettingsResponse value) {
+    public void encode(ProtoWriter writer, AppSettingsResponse value) throws IOException {
       ProtoAdapter.STRING.encodeWithTag(writer, 1, value.getContactEmail());
       ProtoAdapter.STRING.encodeWithTag(writer, 2, value.getContactTelegram());
       ProtoAdapter.STRING.encodeWithTag(writer, 3, value.getContactWhatsApp());
@@ -72,7 +74,7 @@ public final class AppSettingsResponse extends AndroidMessage {
     }
 
     @Override
-    public AppSettingsResponse decode(ProtoReader reader) {
+    public AppSettingsResponse decode(ProtoReader reader) throws IOException {
       String contactEmail = null;
       String contactTelegram = null;
       String contactWhatsApp = null;
@@ -145,12 +147,22 @@ public final class AppSettingsResponse extends AndroidMessage {
       ByteString __unknownFields = reader.endMessageAndGetUnknownFields(token);
       return new AppSettingsResponse(contactEmail, contactTelegram, contactWhatsApp, requiredAppVersion, serverTimeStampSec, ipstackToken, acceptPaymentGP, paymentAppPackageName, paymentAppSecondaryPackageName, shouldDownloadProxy, shouldDownloadAds, proxyActualVersion, isBogusApp, relatedApps, __unknownFields);
     }
+
+    @Override
+    public AppSettingsResponse redact(AppSettingsResponse value) {
+      throw new UnsupportedOperationException("redact");
+    }
   };
 
   /**
    * The Parcel form is the protobuf encoding from ADAPTER, so unknown fields survive parcelling.
    */
   public static final Parcelable.Creator<AppSettingsResponse> CREATOR = AndroidMessage.Companion.newCreator(ADAPTER);
+
+  @Override
+  public Message.Builder newBuilder() {
+    throw new UnsupportedOperationException("no builders");
+  }
 
   public final Boolean acceptPaymentGP;
 

@@ -4,6 +4,7 @@ import android.os.Parcelable;
 
 import com.squareup.wire.AndroidMessage;
 import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
@@ -15,6 +16,7 @@ import kotlin.jvm.internal.Reflection;
 
 import okio.ByteString;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,13 +37,13 @@ public final class AvailableAdsResponse extends AndroidMessage {
     }
 
     @Override
-    public void encode(ProtoWriter writer, AvailableAdsResponse value) {
+    public void encode(ProtoWriter writer, AvailableAdsResponse value) throws IOException {
       Ad.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.getAds());
       writer.writeBytes(value.unknownFields());
     }
 
     @Override
-    public AvailableAdsResponse decode(ProtoReader reader) {
+    public AvailableAdsResponse decode(ProtoReader reader) throws IOException {
       // Empty, not null, when no tag 1 arrives.
       List<Ad> ads = new ArrayList<>();
       long token = reader.beginMessage();
@@ -58,9 +60,19 @@ public final class AvailableAdsResponse extends AndroidMessage {
       ByteString __unknownFields = reader.endMessageAndGetUnknownFields(token);
       return new AvailableAdsResponse(ads, __unknownFields);
     }
+
+    @Override
+    public AvailableAdsResponse redact(AvailableAdsResponse value) {
+      throw new UnsupportedOperationException("redact");
+    }
   };
 
   public static final Parcelable.Creator<AvailableAdsResponse> CREATOR = AndroidMessage.Companion.newCreator(ADAPTER);
+
+  @Override
+  public Message.Builder newBuilder() {
+    throw new UnsupportedOperationException("no builders");
+  }
 
   public final List<Ad> ads;
 

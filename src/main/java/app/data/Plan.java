@@ -1,0 +1,5 @@
+package app.data;
+
+public class Plan {
+    public String email;
+}
