@@ -4,7 +4,6 @@ import static com.evtelix.whatson.ScreenTests.offMain;
 import static com.evtelix.whatson.ScreenTests.seed;
 import static com.evtelix.whatson.ScreenTests.settle;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -135,9 +134,7 @@ public class SubscriptionsScreenTest {
     @Test
     public void expiredUserGetsTheExpiredDialogWhoseButtonOpensTheUpsell() throws Exception {
         SwipePrefs.prefs.edit().putString("upsell_link_1", "https://pay.example/week").putString("upsell_link_2", "https://pay.example/month").apply();
-        ScreenTests.reset();
         SubscriptionsActivity activity = open(0);
-        ApiServer.validUntil.clear();
         AlertDialog expired = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(activity.getString(R.string.expired_title), shadowOf(expired).getTitle().toString());
         renew(expired);

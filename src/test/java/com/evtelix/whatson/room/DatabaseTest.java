@@ -3,7 +3,6 @@ package com.evtelix.whatson.room;
 import static com.evtelix.whatson.ScreenTests.offMain;
 import static com.evtelix.whatson.ScreenTests.seed;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 

@@ -94,7 +94,7 @@ public final class ChartActivity extends AppCompatActivity {
    @Override
    public void onBackPressed() {
       super.onBackPressed();
-      // Runs right after handleBack so the transition applies to the pending navigation.
+      // Runs right after the back navigation so the transition applies to it.
       this.overridePendingTransition(R.anim.back_enter, R.anim.back_exit);
    }
 
