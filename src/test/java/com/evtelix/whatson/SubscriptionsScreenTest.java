@@ -64,6 +64,7 @@ public class SubscriptionsScreenTest {
     public void setUp() throws Exception {
         ScreenTests.reset();
         server = ScreenTests.startServer();
+        SwipePrefs.prefs.edit().putString("upsell_link_1", "https://pay.example/week").putString("upsell_link_2", "https://pay.example/month").apply();
     }
 
     @After
@@ -133,14 +134,10 @@ public class SubscriptionsScreenTest {
 
     @Test
     public void expiredUserGetsTheExpiredDialogWhoseButtonOpensTheUpsell() throws Exception {
-        SwipePrefs.prefs.edit().putString("upsell_link_1", "https://pay.example/week").putString("upsell_link_2", "https://pay.example/month").apply();
         SubscriptionsActivity activity = open(0);
         AlertDialog expired = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(activity.getString(R.string.expired_title), shadowOf(expired).getTitle().toString());
-        renew(expired);
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-        assertEquals("https://pay.example/month", shadowOf(activity).getNextStartedActivity().getDataString());
-        assertEquals("EXPIRED_SUBSCRIPTION", App.companion.getAnalytics().events.get(0).second.getString("reason"));
+        renewOpensUpsell(activity, expired, 1, "https://pay.example/month", "EXPIRED_SUBSCRIPTION");
     }
 
     @Test
@@ -167,11 +164,7 @@ public class SubscriptionsScreenTest {
         new ExpiryCheckLambda(activity).invoke(now() + 5000);
         AlertDialog warning = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(shadowOf(warning).getTitle().toString(), shadowOf(warning).getTitle().toString().matches(".* 1 h 2[23] min"));
-        SwipePrefs.prefs.edit().putString("upsell_link_1", "https://pay.example/week").putString("upsell_link_2", "x").apply();
-        renew(warning);
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        assertEquals("https://pay.example/week", shadowOf(activity).getNextStartedActivity().getDataString());
-        assertEquals("SUBSCRIPTION_ABOUT_TO_EXPIRE", App.companion.getAnalytics().events.get(0).second.getString("reason"));
+        renewOpensUpsell(activity, warning, 0, "https://pay.example/week", "SUBSCRIPTION_ABOUT_TO_EXPIRE");
     }
 
     @Test
@@ -229,10 +222,14 @@ public class SubscriptionsScreenTest {
         assertTrue(callback.pendingRemovals.isEmpty());
     }
 
-    /** Taps the dialog's renew button; the dialog hands the click on through the UI thread. */
-    private static void renew(AlertDialog dialog) {
+    /** Taps the dialog's renew button, then upsell link index, which must open link and log reason. */
+    private static void renewOpensUpsell(SubscriptionsActivity activity, AlertDialog dialog, int index, String link,
+            String reason) {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(index);
+        assertEquals(link, shadowOf(activity).getNextStartedActivity().getDataString());
+        assertEquals(reason, App.companion.getAnalytics().events.get(0).second.getString("reason"));
     }
 
     /** Draws the row swiped fully left, as ItemTouchHelper does, and ends the swipe. */
