@@ -37,11 +37,9 @@ public final class DispatchRunnable implements Runnable {
                         new Intent(Intent.ACTION_VIEW, Uri.parse(App.companion.getApiKey()))));
                 break;
             case 10:
-                UiUtils.showUpsell(((ExpiryCheckLambda) args[0]).activity, SwipePrefs.prefs, UpsellTrigger.EXPIRED_SUBSCRIPTION);
-                break;
             case 11:
                 UiUtils.showUpsell(((ExpiryCheckLambda) args[0]).activity, SwipePrefs.prefs,
-                        UpsellTrigger.SUBSCRIPTION_ABOUT_TO_EXPIRE);
+                        id == 10 ? UpsellTrigger.EXPIRED_SUBSCRIPTION : UpsellTrigger.SUBSCRIPTION_ABOUT_TO_EXPIRE);
                 break;
         }
     }

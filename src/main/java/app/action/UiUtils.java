@@ -57,13 +57,16 @@ public final class UiUtils {
     }
 
     public static void showExpiredDialog(Activity activity, Runnable onRenew) {
-        new AlertDialog.Builder(activity).setTitle(R.string.expired_title)
-                .setPositiveButton(R.string.renew, (d, which) -> onRenew.run())
-                .setNegativeButton(R.string.close, null).show();
+        showRenewDialog(activity, activity.getString(R.string.expired_title), onRenew);
     }
 
     public static void showExpiryWarning(Activity activity, long hours, long minutes, Runnable onRenew) {
-        new AlertDialog.Builder(activity).setTitle(activity.getString(R.string.expiry_warning, hours, minutes))
+        showRenewDialog(activity, activity.getString(R.string.expiry_warning, hours, minutes), onRenew);
+    }
+
+    /** A dialog titled title whose renew button runs onRenew. */
+    private static void showRenewDialog(Activity activity, String title, Runnable onRenew) {
+        new AlertDialog.Builder(activity).setTitle(title)
                 .setPositiveButton(R.string.renew, (d, which) -> onRenew.run())
                 .setNegativeButton(R.string.close, null).show();
     }

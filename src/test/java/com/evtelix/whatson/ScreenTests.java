@@ -16,6 +16,7 @@ import io.grpc.Server;
 
 import java.time.Duration;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
@@ -51,7 +52,12 @@ public final class ScreenTests {
     }
 
     public static <T> T offMain(Callable<T> work) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(work).get(20, TimeUnit.SECONDS);
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        try {
+            return executor.submit(work).get(20, TimeUnit.SECONDS);
+        } finally {
+            executor.shutdown();
+        }
     }
 
     /** Waits for the screen's background work and the UI steps it posts. */
