@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.app.AlertDialog;
 import android.view.View;
 
-import app.action.UiUtils;
+import com.evtelix.whatson.R;
 
 import com.evtelix.whatson.statistics.charts.ChartActivity;
 
-/** The chart screen's toolbar clicks: 0 goes back, 1 opens the manual. */
+/** The chart screen's toolbar clicks: 0 goes back, 1 shows the help dialog. */
 public final class ChartTabClickListener implements View.OnClickListener {
     public final int id;
     public final ChartActivity activity;
@@ -21,7 +22,7 @@ public final class ChartTabClickListener implements View.OnClickListener {
         if (id == 0) {
             activity.onBackPressed();
         } else {
-            UiUtils.handleMenuOption(activity);
+            new AlertDialog.Builder(activity).setMessage(R.string.chart_help).setPositiveButton(R.string.close, null).show();
         }
     }
 }

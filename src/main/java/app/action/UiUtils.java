@@ -7,9 +7,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.view.WindowManager;
 import android.widget.Toast;
-
-import androidx.appcompat.app.AppCompatDelegate;
 
 import app.network.SwipePrefs;
 
@@ -71,8 +70,12 @@ public final class UiUtils {
                 .setNegativeButton(R.string.close, null).show();
     }
 
-    /** Applies the app's night mode setting, to follow the system when unset. */
+    /** Applies the app's display setting: keeps the screen on while keep_screen_on is true. */
     public static void applySettings(Activity activity) {
-        AppCompatDelegate.setDefaultNightMode(SwipePrefs.prefs.getInt("night_mode", AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM));
+        if (SwipePrefs.prefs.getBoolean("keep_screen_on", false)) {
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        } else {
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
     }
 }

@@ -3,11 +3,18 @@ package com.evtelix.whatson;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import app.network.ItemSwipeCallback;
+import app.network.LeftActionListener;
+
+import com.evtelix.whatson.statistics.charts.ChartActivity;
 
 import io.grpc.Server;
 
@@ -25,7 +32,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The start command: runs the launcher with the API server stand-in on localhost, prints the
- * texts on screen and writes target/subscriptions.png. Two contacts and an ad are put in the
+ * texts on screen and writes target/subscriptions.png, then opens the first contact's chart
+ * screen the same way and writes target/chart.png. Two contacts and an ad are put in the
  * database first, as a device that has tracked for a while holds them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,16 +54,30 @@ public class AppStart {
             if (dialog != null && dialog.isShowing()) {
                 System.out.println("Dialog: " + shadowOf(dialog).getTitle());
             }
-            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
-            File file = new File("target/subscriptions.png");
-            try (OutputStream out = new FileOutputStream(file)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            screenshot(root, "target/subscriptions.png");
+
+            // The first contact's Left swipe action: its chart screen.
+            new LeftActionListener(new ItemSwipeCallback(activity, activity.list), null).onActionSelected(0);
+            Intent chart = shadowOf(activity).getNextStartedActivity();
+            try (ActivityController<ChartActivity> chartController = Robolectric.buildActivity(ChartActivity.class, chart).setup()) {
+                shadowOf(Looper.getMainLooper()).idle();
+                View chartRoot = chartController.get().getWindow().getDecorView();
+                printTexts(chartRoot);
+                screenshot(chartRoot, "target/chart.png");
             }
-            System.out.println("Screenshot: " + file.getAbsolutePath());
         } finally {
             ScreenTests.stop(server);
         }
+    }
+
+    private static void screenshot(View root, String path) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File(path);
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Screenshot: " + file.getAbsolutePath());
     }
 
     private static void printTexts(View view) {

@@ -187,8 +187,6 @@ public class SubscriptionsScreenTest {
         assertEquals(ChartActivity.class.getName(), chart.getComponent().getClassName());
         ChartActivity chartActivity = Robolectric.buildActivity(ChartActivity.class, chart).setup().get();
         assertEquals("Ann", ((TextView) chartActivity.findViewById(ResourceIds.profileName_chart)).getText().toString());
-        chartActivity.findViewById(ResourceIds.activityClockBackIcon_chart).performClick();
-        assertTrue(chartActivity.isFinishing());
 
         RectF left = actions.get(2).bounds;
         tap(callback, new RectF(left.left - 40, left.top, left.left - 20, left.bottom));

@@ -140,11 +140,11 @@ public final class ChartActivity extends AppCompatActivity {
          switch(position) {
          case 0:
             // Reuses the held fragment only when it already has a view. Otherwise it returns a new
-            // instance, which is not stored in the field.
-            result = ChartActivity.this.getFirstFragment().getView() != null ? (Fragment)ChartActivity.this.getFirstFragment() : (Fragment)(new ChartSeriesHolder());
+            // instance and holds it, so that onPageSelected redraws the page that is shown.
+            result = ChartActivity.this.getFirstFragment().getView() != null ? (Fragment)ChartActivity.this.getFirstFragment() : (Fragment)(ChartActivity.this.firstFragment = new ChartSeriesHolder());
             return result;
          case 1:
-            result = ChartActivity.this.getSecondFragment().getView() != null ? (Fragment)ChartActivity.this.getSecondFragment() : (Fragment)(new ChartDataHolder());
+            result = ChartActivity.this.getSecondFragment().getView() != null ? (Fragment)ChartActivity.this.getSecondFragment() : (Fragment)(ChartActivity.this.secondFragment = new ChartDataHolder());
             return result;
          default:
             return new Fragment();
