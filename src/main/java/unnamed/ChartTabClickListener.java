@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.view.View;
 
 import com.evtelix.whatson.R;
-
 import com.evtelix.whatson.statistics.charts.ChartActivity;
 
 /** The chart screen's toolbar clicks: 0 goes back, 1 shows the help dialog. */
