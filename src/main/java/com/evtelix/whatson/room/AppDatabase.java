@@ -12,7 +12,6 @@ import app.tracker.network.repository.SubscriptionRepository;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Room database over the session, subscriptionphone and ad tables. AppDatabase_Impl supplies the
@@ -20,7 +19,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public abstract class AppDatabase extends RoomDatabase {
 
-    public static AppDatabase instance;
+    public static volatile AppDatabase instance;
     public static final Companion Companion = new Companion(null);
 
     public abstract SessionRepository sessionDao();
@@ -39,13 +38,17 @@ public abstract class AppDatabase extends RoomDatabase {
          */
         public final AppDatabase getInstance(Context context) {
             if (instance == null) {
-                synchronized (Reflection.getOrCreateKotlinClass(AppDatabase.class)) {
-                    Migration1To2 _migration = new Migration1To2(1, 2);
-                    // Uses the application context so that the process-wide instance never keeps
-                    // an activity alive.
-                    RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "tracking.db");
-                    RoomDatabase.Builder result = builder.addMigrations(_migration);
-                    instance = (AppDatabase) result.build();
+                synchronized (AppDatabase.class) {
+                    // One lock for every caller, and a second check under it, so that concurrent
+                    // first calls build a single database.
+                    if (instance == null) {
+                        Migration1To2 _migration = new Migration1To2(1, 2);
+                        // Uses the application context so that the process-wide instance never keeps
+                        // an activity alive.
+                        RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "tracking.db");
+                        RoomDatabase.Builder result = builder.addMigrations(_migration);
+                        instance = (AppDatabase) result.build();
+                    }
                 }
             }
             AppDatabase current = instance;
