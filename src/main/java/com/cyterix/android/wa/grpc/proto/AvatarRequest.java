@@ -5,15 +5,17 @@ import android.os.Parcelable;
 import b0.g.a.a0_2;
 import b0.g.a.c;
 import b0.g.a.c0_2;
-import b0.g.a.e;
 import b0.g.a.m;
 
-import f0.m.h;
-import f0.p.c.g;
-import f0.p.c.j;
-import f0.p.c.r;
+import com.squareup.wire.FieldEncoding;
+
 
 import i0.k;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 
@@ -52,8 +54,7 @@ public final class AvatarRequest extends c {
 		if (!(obj instanceof AvatarRequest)) {
 			return false;
 		}
-		// Each !(x ^ true) term equals x, so all three comparisons must hold, b() included.
-		return !(j.a(b(), ((AvatarRequest) obj).b()) ^ true) && !(j.a(this.authToken, ((AvatarRequest) obj).authToken) ^ true) && !(j.a(this.phoneNum, ((AvatarRequest) obj).phoneNum) ^ true);
+		return Intrinsics.areEqual(b(), ((AvatarRequest) obj).b()) && Intrinsics.areEqual(this.authToken, ((AvatarRequest) obj).authToken) && Intrinsics.areEqual(this.phoneNum, ((AvatarRequest) obj).phoneNum);
 	}
 
 	@Override
@@ -86,11 +87,11 @@ public final class AvatarRequest extends c {
 			builder.append(this.phoneNum);
 			fields.add(builder.toString());
 		}
-		return h.a(fields, ", ", "AvatarRequest{", "}", 0, null, null, 56);
+		return CollectionsKt.joinToString(fields, ", ", "AvatarRequest{", "}", -1, "...", null);
 	}
 
 	public static final class Companion {
-		public Companion(g marker) {
+		public Companion(DefaultConstructorMarker marker) {
 		}
 	}
 
@@ -100,7 +101,7 @@ public final class AvatarRequest extends c {
 
 	public static final class Adapter extends m<AvatarRequest> {
 		public Adapter() {
-			super(e.LENGTH_DELIMITED, r.a(AvatarRequest.class));
+			super(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(AvatarRequest.class));
 		}
 
 		@Override

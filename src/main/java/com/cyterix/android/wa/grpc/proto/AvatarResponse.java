@@ -5,15 +5,17 @@ import android.os.Parcelable;
 import b0.g.a.a0_2;
 import b0.g.a.c;
 import b0.g.a.c0_2;
-import b0.g.a.e;
 import b0.g.a.m;
 
-import f0.m.h;
-import f0.p.c.g;
-import f0.p.c.j;
-import f0.p.c.r;
+import com.squareup.wire.FieldEncoding;
+
 
 import i0.k;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 
@@ -56,7 +58,7 @@ public final class AvatarResponse extends c {
 		if (!(obj instanceof AvatarResponse)) {
 			return false;
 		}
-		return !(j.a(b(), ((AvatarResponse) obj).b()) ^ true) && !(j.a(this.avatarRaw, ((AvatarResponse) obj).avatarRaw) ^ true) && !(j.a(this.avatarID, ((AvatarResponse) obj).avatarID) ^ true);
+		return Intrinsics.areEqual(b(), ((AvatarResponse) obj).b()) && Intrinsics.areEqual(this.avatarRaw, ((AvatarResponse) obj).avatarRaw) && Intrinsics.areEqual(this.avatarID, ((AvatarResponse) obj).avatarID);
 	}
 
 	@Override
@@ -89,11 +91,11 @@ public final class AvatarResponse extends c {
 			builder.append(this.avatarID);
 			fields.add(builder.toString());
 		}
-		return h.a(fields, ", ", "AvatarResponse{", "}", 0, null, null, 56);
+		return CollectionsKt.joinToString(fields, ", ", "AvatarResponse{", "}", -1, "...", null);
 	}
 
 	public static final class Companion {
-		public Companion(g marker) {
+		public Companion(DefaultConstructorMarker marker) {
 		}
 	}
 
@@ -103,7 +105,7 @@ public final class AvatarResponse extends c {
 
 	public static final class Adapter extends m<AvatarResponse> {
 		public Adapter() {
-			super(e.LENGTH_DELIMITED, r.a(AvatarResponse.class));
+			super(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(AvatarResponse.class));
 		}
 
 		@Override

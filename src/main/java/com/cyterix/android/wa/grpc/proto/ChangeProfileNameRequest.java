@@ -5,15 +5,17 @@ import android.os.Parcelable;
 import b0.g.a.a0_2;
 import b0.g.a.c;
 import b0.g.a.c0_2;
-import b0.g.a.e;
 import b0.g.a.m;
 
-import f0.m.h;
-import f0.p.c.g;
-import f0.p.c.j;
-import f0.p.c.r;
+import com.squareup.wire.FieldEncoding;
+
 
 import i0.k;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 
@@ -62,8 +64,7 @@ public final class ChangeProfileNameRequest extends c {
 		if (!(obj instanceof ChangeProfileNameRequest)) {
 			return false;
 		}
-		// Each !(x ^ true) is simply x. Equality requires b() and all three fields to match.
-		return !(j.a(b(), ((ChangeProfileNameRequest) obj).b()) ^ true) && !(j.a(this.authToken, ((ChangeProfileNameRequest) obj).authToken) ^ true) && !(j.a(this.phoneNum, ((ChangeProfileNameRequest) obj).phoneNum) ^ true) && !(j.a(this.newName, ((ChangeProfileNameRequest) obj).newName) ^ true);
+		return Intrinsics.areEqual(b(), ((ChangeProfileNameRequest) obj).b()) && Intrinsics.areEqual(this.authToken, ((ChangeProfileNameRequest) obj).authToken) && Intrinsics.areEqual(this.phoneNum, ((ChangeProfileNameRequest) obj).phoneNum) && Intrinsics.areEqual(this.newName, ((ChangeProfileNameRequest) obj).newName);
 	}
 
 	@Override
@@ -103,11 +104,11 @@ public final class ChangeProfileNameRequest extends c {
 			builder.append(this.newName);
 			fields.add(builder.toString());
 		}
-		return h.a(fields, ", ", "ChangeProfileNameRequest{", "}", 0, null, null, 56);
+		return CollectionsKt.joinToString(fields, ", ", "ChangeProfileNameRequest{", "}", -1, "...", null);
 	}
 
 	public static final class Companion {
-		public Companion(g marker) {
+		public Companion(DefaultConstructorMarker marker) {
 		}
 	}
 
@@ -117,7 +118,7 @@ public final class ChangeProfileNameRequest extends c {
 
 	public static final class Adapter extends m<ChangeProfileNameRequest> {
 		public Adapter() {
-			super(e.LENGTH_DELIMITED, r.a(ChangeProfileNameRequest.class));
+			super(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ChangeProfileNameRequest.class));
 		}
 
 		@Override

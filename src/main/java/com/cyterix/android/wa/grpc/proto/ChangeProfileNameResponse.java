@@ -5,14 +5,16 @@ import android.os.Parcelable;
 import b0.g.a.a0_2;
 import b0.g.a.c;
 import b0.g.a.c0_2;
-import b0.g.a.e;
 import b0.g.a.m;
 
-import f0.p.c.g;
-import f0.p.c.j;
-import f0.p.c.r;
+import com.squareup.wire.FieldEncoding;
+
 
 import i0.k;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Message with no fields of its own. Only what b() holds is kept and compared.
@@ -34,7 +36,7 @@ public final class ChangeProfileNameResponse extends c {
 			return true;
 		}
 		if (obj instanceof ChangeProfileNameResponse) {
-			return !(j.a(b(), ((ChangeProfileNameResponse) obj).b()) ^ true);
+			return Intrinsics.areEqual(b(), ((ChangeProfileNameResponse) obj).b());
 		}
 		return false;
 	}
@@ -51,7 +53,7 @@ public final class ChangeProfileNameResponse extends c {
 	}
 
 	public static final class Companion {
-		public Companion(g marker) {
+		public Companion(DefaultConstructorMarker marker) {
 		}
 	}
 
@@ -61,7 +63,7 @@ public final class ChangeProfileNameResponse extends c {
 
 	public static final class Adapter extends m<ChangeProfileNameResponse> {
 		public Adapter() {
-			super(e.LENGTH_DELIMITED, r.a(ChangeProfileNameResponse.class));
+			super(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ChangeProfileNameResponse.class));
 		}
 
 		@Override

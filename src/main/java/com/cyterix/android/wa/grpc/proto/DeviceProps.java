@@ -5,15 +5,17 @@ import android.os.Parcelable;
 import b0.g.a.a0_2;
 import b0.g.a.c;
 import b0.g.a.c0_2;
-import b0.g.a.e;
 import b0.g.a.m;
 
-import f0.m.h;
-import f0.p.c.g;
-import f0.p.c.j;
-import f0.p.c.r;
+import com.squareup.wire.FieldEncoding;
+
 
 import i0.k;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 
@@ -121,7 +123,7 @@ public final class DeviceProps extends c {
         // different retained unrecognized tags therefore compare unequal.
         k unknownFields = b();
         DeviceProps deviceProps = (DeviceProps) other;
-        if (!j.a(unknownFields, deviceProps.b()) || !j.a(this.userReadableName, deviceProps.userReadableName) || !j.a(this.buildHardware, deviceProps.buildHardware) || !j.a(this.buildRadio, deviceProps.buildRadio) || !j.a(this.buildBootloader, deviceProps.buildBootloader) || !j.a(this.buildFingerprint, deviceProps.buildFingerprint) || !j.a(this.buildBrand, deviceProps.buildBrand) || !j.a(this.buildDevice, deviceProps.buildDevice) || !j.a(this.buildVersionSdkInt, deviceProps.buildVersionSdkInt) || !j.a(this.buildModel, deviceProps.buildModel) || !j.a(this.buildManufacturer, deviceProps.buildManufacturer) || !j.a(this.buildProduct, deviceProps.buildProduct) || !j.a(this.buildId, deviceProps.buildId) || !j.a(this.buildVersionRelease, deviceProps.buildVersionRelease) || !j.a(this.touchScreen, deviceProps.touchScreen) || !j.a(this.keyboard, deviceProps.keyboard) || !j.a(this.navigation, deviceProps.navigation) || !j.a(this.screenLayout, deviceProps.screenLayout) || !j.a(this.hasHardKeyboard, deviceProps.hasHardKeyboard) || !j.a(this.hasFiveWayNavigation, deviceProps.hasFiveWayNavigation) || !j.a(this.glVersion, deviceProps.glVersion) || !j.a(this.screenDensity, deviceProps.screenDensity) || !j.a(this.screenWidth, deviceProps.screenWidth) || !j.a(this.screenHeight, deviceProps.screenHeight) || !j.a(this.platforms, deviceProps.platforms) || !j.a(this.sharedLibraries, deviceProps.sharedLibraries) || !j.a(this.features, deviceProps.features) || !j.a(this.locales, deviceProps.locales) || !j.a(this.gsfVersion, deviceProps.gsfVersion) || !j.a(this.vendingVersion, deviceProps.vendingVersion) || !j.a(this.cellOperator, deviceProps.cellOperator) || !j.a(this.simOperator, deviceProps.simOperator) || !j.a(this.timeZone, deviceProps.timeZone) || !j.a(this.glExtensions, deviceProps.glExtensions) || !j.a(this.roaming, deviceProps.roaming) || !j.a(this.client, deviceProps.client)) {
+        if (!Intrinsics.areEqual(unknownFields, deviceProps.b()) || !Intrinsics.areEqual(this.userReadableName, deviceProps.userReadableName) || !Intrinsics.areEqual(this.buildHardware, deviceProps.buildHardware) || !Intrinsics.areEqual(this.buildRadio, deviceProps.buildRadio) || !Intrinsics.areEqual(this.buildBootloader, deviceProps.buildBootloader) || !Intrinsics.areEqual(this.buildFingerprint, deviceProps.buildFingerprint) || !Intrinsics.areEqual(this.buildBrand, deviceProps.buildBrand) || !Intrinsics.areEqual(this.buildDevice, deviceProps.buildDevice) || !Intrinsics.areEqual(this.buildVersionSdkInt, deviceProps.buildVersionSdkInt) || !Intrinsics.areEqual(this.buildModel, deviceProps.buildModel) || !Intrinsics.areEqual(this.buildManufacturer, deviceProps.buildManufacturer) || !Intrinsics.areEqual(this.buildProduct, deviceProps.buildProduct) || !Intrinsics.areEqual(this.buildId, deviceProps.buildId) || !Intrinsics.areEqual(this.buildVersionRelease, deviceProps.buildVersionRelease) || !Intrinsics.areEqual(this.touchScreen, deviceProps.touchScreen) || !Intrinsics.areEqual(this.keyboard, deviceProps.keyboard) || !Intrinsics.areEqual(this.navigation, deviceProps.navigation) || !Intrinsics.areEqual(this.screenLayout, deviceProps.screenLayout) || !Intrinsics.areEqual(this.hasHardKeyboard, deviceProps.hasHardKeyboard) || !Intrinsics.areEqual(this.hasFiveWayNavigation, deviceProps.hasFiveWayNavigation) || !Intrinsics.areEqual(this.glVersion, deviceProps.glVersion) || !Intrinsics.areEqual(this.screenDensity, deviceProps.screenDensity) || !Intrinsics.areEqual(this.screenWidth, deviceProps.screenWidth) || !Intrinsics.areEqual(this.screenHeight, deviceProps.screenHeight) || !Intrinsics.areEqual(this.platforms, deviceProps.platforms) || !Intrinsics.areEqual(this.sharedLibraries, deviceProps.sharedLibraries) || !Intrinsics.areEqual(this.features, deviceProps.features) || !Intrinsics.areEqual(this.locales, deviceProps.locales) || !Intrinsics.areEqual(this.gsfVersion, deviceProps.gsfVersion) || !Intrinsics.areEqual(this.vendingVersion, deviceProps.vendingVersion) || !Intrinsics.areEqual(this.cellOperator, deviceProps.cellOperator) || !Intrinsics.areEqual(this.simOperator, deviceProps.simOperator) || !Intrinsics.areEqual(this.timeZone, deviceProps.timeZone) || !Intrinsics.areEqual(this.glExtensions, deviceProps.glExtensions) || !Intrinsics.areEqual(this.roaming, deviceProps.roaming) || !Intrinsics.areEqual(this.client, deviceProps.client)) {
             return false;
         }
         return true;
@@ -363,13 +365,13 @@ public final class DeviceProps extends c {
             sb.append(this.client);
             arrayList.add(sb.toString());
         }
-        return h.a(arrayList, ", ", "DeviceProps{", "}", 0, null, null, 56);
+        return CollectionsKt.joinToString(arrayList, ", ", "DeviceProps{", "}", -1, "...", null);
     }
 
     public static final Companion Companion = new Companion(null);
 
     // Every field is a length-delimited string; tags 1..35 follow the constructor order
-    public static final m<DeviceProps> ADAPTER = new m<DeviceProps>(e.LENGTH_DELIMITED, r.a(DeviceProps.class)) {
+    public static final m<DeviceProps> ADAPTER = new m<DeviceProps>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(DeviceProps.class)) {
         @Override
         public int b(DeviceProps props) {
             // This total must match what the write method below emits, tag for tag, including the
@@ -643,7 +645,7 @@ public final class DeviceProps extends c {
     public static final Parcelable.Creator<DeviceProps> CREATOR = c.Companion.a(ADAPTER);
 
     public static final class Companion {
-        public Companion(g marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

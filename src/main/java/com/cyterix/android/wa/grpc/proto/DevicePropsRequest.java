@@ -5,15 +5,17 @@ import android.os.Parcelable;
 import b0.g.a.a0_2;
 import b0.g.a.c;
 import b0.g.a.c0_2;
-import b0.g.a.e;
 import b0.g.a.m;
 
-import f0.m.h;
-import f0.p.c.g;
-import f0.p.c.j;
-import f0.p.c.r;
+import com.squareup.wire.FieldEncoding;
+
 
 import i0.k;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 
@@ -52,8 +54,7 @@ public final class DevicePropsRequest extends c {
 		if (!(obj instanceof DevicePropsRequest)) {
 			return false;
 		}
-		// Each !(x ^ true) reduces to x, so the nested deviceProps must also compare equal.
-		return !(j.a(b(), ((DevicePropsRequest) obj).b()) ^ true) && !(j.a(this.authToken, ((DevicePropsRequest) obj).authToken) ^ true) && !(j.a(this.deviceProps, ((DevicePropsRequest) obj).deviceProps) ^ true);
+		return Intrinsics.areEqual(b(), ((DevicePropsRequest) obj).b()) && Intrinsics.areEqual(this.authToken, ((DevicePropsRequest) obj).authToken) && Intrinsics.areEqual(this.deviceProps, ((DevicePropsRequest) obj).deviceProps);
 	}
 
 	@Override
@@ -86,11 +87,11 @@ public final class DevicePropsRequest extends c {
 			builder.append(this.deviceProps);
 			fields.add(builder.toString());
 		}
-		return h.a(fields, ", ", "DevicePropsRequest{", "}", 0, null, null, 56);
+		return CollectionsKt.joinToString(fields, ", ", "DevicePropsRequest{", "}", -1, "...", null);
 	}
 
 	public static final class Companion {
-		public Companion(g marker) {
+		public Companion(DefaultConstructorMarker marker) {
 		}
 	}
 
@@ -100,7 +101,7 @@ public final class DevicePropsRequest extends c {
 
 	public static final class Adapter extends m<DevicePropsRequest> {
 		public Adapter() {
-			super(e.LENGTH_DELIMITED, r.a(DevicePropsRequest.class));
+			super(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(DevicePropsRequest.class));
 		}
 
 		@Override

@@ -5,15 +5,17 @@ import android.os.Parcelable;
 import b0.g.a.a0_2;
 import b0.g.a.c;
 import b0.g.a.c0_2;
-import b0.g.a.e;
 import b0.g.a.m;
 
-import f0.m.h;
-import f0.p.c.g;
-import f0.p.c.j;
-import f0.p.c.r;
+import com.squareup.wire.FieldEncoding;
+
 
 import i0.k;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 
@@ -45,8 +47,7 @@ public final class DownloadAdRequest extends c {
 		if (!(obj instanceof DownloadAdRequest)) {
 			return false;
 		}
-		// Each !(x ^ true) is x, so both b() and fileName must match.
-		return !(j.a(b(), ((DownloadAdRequest) obj).b()) ^ true) && !(j.a(this.fileName, ((DownloadAdRequest) obj).fileName) ^ true);
+		return Intrinsics.areEqual(b(), ((DownloadAdRequest) obj).b()) && Intrinsics.areEqual(this.fileName, ((DownloadAdRequest) obj).fileName);
 	}
 
 	@Override
@@ -72,11 +73,11 @@ public final class DownloadAdRequest extends c {
 			builder.append(this.fileName);
 			fields.add(builder.toString());
 		}
-		return h.a(fields, ", ", "DownloadAdRequest{", "}", 0, null, null, 56);
+		return CollectionsKt.joinToString(fields, ", ", "DownloadAdRequest{", "}", -1, "...", null);
 	}
 
 	public static final class Companion {
-		public Companion(g marker) {
+		public Companion(DefaultConstructorMarker marker) {
 		}
 	}
 
@@ -86,7 +87,7 @@ public final class DownloadAdRequest extends c {
 
 	public static final class Adapter extends m<DownloadAdRequest> {
 		public Adapter() {
-			super(e.LENGTH_DELIMITED, r.a(DownloadAdRequest.class));
+			super(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(DownloadAdRequest.class));
 		}
 
 		@Override

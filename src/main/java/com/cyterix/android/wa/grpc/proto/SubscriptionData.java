@@ -5,14 +5,16 @@ import android.os.Parcelable;
 import b0.g.a.a0_2;
 import b0.g.a.c;
 import b0.g.a.c0_2;
-import b0.g.a.e;
 import b0.g.a.m;
 
-import f0.p.c.g;
-import f0.p.c.j;
-import f0.p.c.r;
+import com.squareup.wire.FieldEncoding;
+
 
 import i0.k;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One entry of SyncRestoreSubsResponse.subsData. Its fields are not named here, so every field it
@@ -20,7 +22,7 @@ import i0.k;
  */
 public final class SubscriptionData extends c {
     public static final Companion Companion = new Companion(null);
-    public static final m<SubscriptionData> ADAPTER = new m<SubscriptionData>(e.LENGTH_DELIMITED, r.a(SubscriptionData.class)) {
+    public static final m<SubscriptionData> ADAPTER = new m<SubscriptionData>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(SubscriptionData.class)) {
         @Override
         public int b(SubscriptionData instance) {
             return instance.b().g();
@@ -47,7 +49,7 @@ public final class SubscriptionData extends c {
     }
 
     public boolean equals(Object other) {
-        return other == this || other instanceof SubscriptionData && j.a(b(), ((SubscriptionData) other).b());
+        return other == this || other instanceof SubscriptionData && Intrinsics.areEqual(b(), ((SubscriptionData) other).b());
     }
 
     public int hashCode() {
@@ -59,7 +61,7 @@ public final class SubscriptionData extends c {
     }
 
     public static final class Companion {
-        public Companion(g marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -5,15 +5,17 @@ import android.os.Parcelable;
 import b0.g.a.a0_2;
 import b0.g.a.c;
 import b0.g.a.c0_2;
-import b0.g.a.e;
 import b0.g.a.m;
 
-import f0.m.h;
-import f0.p.c.g;
-import f0.p.c.j;
-import f0.p.c.r;
+import com.squareup.wire.FieldEncoding;
+
 
 import i0.k;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +26,7 @@ import java.util.List;
  */
 public final class SyncRestoreSubsResponse extends c {
     public static final Companion Companion = new Companion(null);
-    public static final m<SyncRestoreSubsResponse> ADAPTER = new m<SyncRestoreSubsResponse>(e.LENGTH_DELIMITED, r.a(SyncRestoreSubsResponse.class)) {
+    public static final m<SyncRestoreSubsResponse> ADAPTER = new m<SyncRestoreSubsResponse>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(SyncRestoreSubsResponse.class)) {
         @Override
         public int b(SyncRestoreSubsResponse instance) {
             // The size must cover the same three parts the writer emits (field 1, field 2 and
@@ -102,9 +104,9 @@ public final class SyncRestoreSubsResponse extends c {
             return false;
         }
         SyncRestoreSubsResponse that = (SyncRestoreSubsResponse) other;
-        return j.a(b(), that.b()) &&
-                j.a(this.phoneNumberNonexistent, that.phoneNumberNonexistent) &&
-                j.a(this.subsData, that.subsData);
+        return Intrinsics.areEqual(b(), that.b()) &&
+                Intrinsics.areEqual(this.phoneNumberNonexistent, that.phoneNumberNonexistent) &&
+                Intrinsics.areEqual(this.subsData, that.subsData);
     }
 
     public int hashCode() {
@@ -135,11 +137,11 @@ public final class SyncRestoreSubsResponse extends c {
             sb2.append(this.subsData);
             arrayList.add(sb2.toString());
         }
-        return h.a(arrayList, ", ", "SyncRestoreSubsResponse{", "}", 0, null, null, 56);
+        return CollectionsKt.joinToString(arrayList, ", ", "SyncRestoreSubsResponse{", "}", -1, "...", null);
     }
 
     public static final class Companion {
-        public Companion(g defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

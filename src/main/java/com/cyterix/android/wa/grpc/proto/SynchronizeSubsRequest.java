@@ -5,15 +5,17 @@ import android.os.Parcelable;
 import b0.g.a.a0_2;
 import b0.g.a.c;
 import b0.g.a.c0_2;
-import b0.g.a.e;
 import b0.g.a.m;
 
-import f0.m.h;
-import f0.p.c.g;
-import f0.p.c.j;
-import f0.p.c.r;
+import com.squareup.wire.FieldEncoding;
+
 
 import i0.k;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +26,7 @@ import java.util.List;
  */
 public final class SynchronizeSubsRequest extends c {
     public static final Companion Companion = new Companion(null);
-    public static final m<SynchronizeSubsRequest> ADAPTER = new m<SynchronizeSubsRequest>(e.LENGTH_DELIMITED, r.a(SynchronizeSubsRequest.class)) {
+    public static final m<SynchronizeSubsRequest> ADAPTER = new m<SynchronizeSubsRequest>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(SynchronizeSubsRequest.class)) {
         @Override
         public int b(SynchronizeSubsRequest instance) {
             // Must sum the same fields the writer emits (1, 2 and b()), or the computed size
@@ -98,9 +100,9 @@ public final class SynchronizeSubsRequest extends c {
             return false;
         }
         SynchronizeSubsRequest that = (SynchronizeSubsRequest) other;
-        return j.a(b(), that.b()) &&
-                j.a(this.authToken, that.authToken) &&
-                j.a(this.phoneNumber, that.phoneNumber);
+        return Intrinsics.areEqual(b(), that.b()) &&
+                Intrinsics.areEqual(this.authToken, that.authToken) &&
+                Intrinsics.areEqual(this.phoneNumber, that.phoneNumber);
     }
 
     public int hashCode() {
@@ -129,11 +131,11 @@ public final class SynchronizeSubsRequest extends c {
             sb2.append(this.phoneNumber);
             arrayList.add(sb2.toString());
         }
-        return h.a(arrayList, ", ", "SynchronizeSubsRequest{", "}", 0, null, null, 56);
+        return CollectionsKt.joinToString(arrayList, ", ", "SynchronizeSubsRequest{", "}", -1, "...", null);
     }
 
     public static final class Companion {
-        public Companion(g defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

@@ -5,15 +5,17 @@ import android.os.Parcelable;
 import b0.g.a.a0_2;
 import b0.g.a.c;
 import b0.g.a.c0_2;
-import b0.g.a.e;
 import b0.g.a.m;
 
-import f0.m.h;
-import f0.p.c.g;
-import f0.p.c.j;
-import f0.p.c.r;
+import com.squareup.wire.FieldEncoding;
+
 
 import i0.k;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +25,7 @@ import java.util.List;
  */
 public final class TokenValidityRequest extends c {
     public static final Companion Companion = new Companion(null);
-    public static final m<TokenValidityRequest> ADAPTER = new m<TokenValidityRequest>(e.LENGTH_DELIMITED, r.a(TokenValidityRequest.class)) {
+    public static final m<TokenValidityRequest> ADAPTER = new m<TokenValidityRequest>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(TokenValidityRequest.class)) {
         @Override
         public int b(TokenValidityRequest instance) {
             return m.STRING.a(1, instance.getAuthToken()) +
@@ -83,8 +85,8 @@ public final class TokenValidityRequest extends c {
             return false;
         }
         TokenValidityRequest that = (TokenValidityRequest) other;
-        return j.a(b(), that.b()) &&
-                j.a(this.authToken, that.authToken);
+        return Intrinsics.areEqual(b(), that.b()) &&
+                Intrinsics.areEqual(this.authToken, that.authToken);
     }
 
     public int hashCode() {
@@ -108,11 +110,11 @@ public final class TokenValidityRequest extends c {
             sb.append(this.authToken);
             arrayList.add(sb.toString());
         }
-        return h.a(arrayList, ", ", "TokenValidityRequest{", "}", 0, null, null, 56);
+        return CollectionsKt.joinToString(arrayList, ", ", "TokenValidityRequest{", "}", -1, "...", null);
     }
 
     public static final class Companion {
-        public Companion(g defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

@@ -5,15 +5,17 @@ import android.os.Parcelable;
 import b0.g.a.a0_2;
 import b0.g.a.c;
 import b0.g.a.c0_2;
-import b0.g.a.e;
 import b0.g.a.m;
 
-import f0.m.h;
-import f0.p.c.g;
-import f0.p.c.j;
-import f0.p.c.r;
+import com.squareup.wire.FieldEncoding;
+
 
 import i0.k;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +25,7 @@ import java.util.List;
  */
 public final class TokenValidityResponse extends c {
     public static final Companion Companion = new Companion(null);
-    public static final m<TokenValidityResponse> ADAPTER = new m<TokenValidityResponse>(e.LENGTH_DELIMITED, r.a(TokenValidityResponse.class)) {
+    public static final m<TokenValidityResponse> ADAPTER = new m<TokenValidityResponse>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(TokenValidityResponse.class)) {
         @Override
         public int b(TokenValidityResponse instance) {
             return m.BOOL.a(1, instance.getIsValid()) +
@@ -81,8 +83,8 @@ public final class TokenValidityResponse extends c {
             return false;
         }
         TokenValidityResponse that = (TokenValidityResponse) other;
-        return j.a(b(), that.b()) &&
-                j.a(this.isValid, that.isValid);
+        return Intrinsics.areEqual(b(), that.b()) &&
+                Intrinsics.areEqual(this.isValid, that.isValid);
     }
 
     public int hashCode() {
@@ -107,11 +109,11 @@ public final class TokenValidityResponse extends c {
             sb.append(this.isValid);
             arrayList.add(sb.toString());
         }
-        return h.a(arrayList, ", ", "TokenValidityResponse{", "}", 0, null, null, 56);
+        return CollectionsKt.joinToString(arrayList, ", ", "TokenValidityResponse{", "}", -1, "...", null);
     }
 
     public static final class Companion {
-        public Companion(g defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

@@ -5,15 +5,17 @@ import android.os.Parcelable;
 import b0.g.a.a0_2;
 import b0.g.a.c;
 import b0.g.a.c0_2;
-import b0.g.a.e;
 import b0.g.a.m;
 
-import f0.m.h;
-import f0.p.c.g;
-import f0.p.c.j;
-import f0.p.c.r;
+import com.squareup.wire.FieldEncoding;
+
 
 import i0.k;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +26,7 @@ import java.util.List;
  */
 public final class UnsubscribeRequest extends c {
     public static final Companion Companion = new Companion(null);
-    public static final m<UnsubscribeRequest> ADAPTER = new m<UnsubscribeRequest>(e.LENGTH_DELIMITED, r.a(UnsubscribeRequest.class)) {
+    public static final m<UnsubscribeRequest> ADAPTER = new m<UnsubscribeRequest>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(UnsubscribeRequest.class)) {
         @Override
         public int b(UnsubscribeRequest instance) {
             return m.STRING.a(1, instance.getAuthToken()) +
@@ -90,9 +92,9 @@ public final class UnsubscribeRequest extends c {
             return false;
         }
         UnsubscribeRequest that = (UnsubscribeRequest) other;
-        return j.a(b(), that.b()) &&
-                j.a(this.authToken, that.authToken) &&
-                j.a(this.phoneNum, that.phoneNum);
+        return Intrinsics.areEqual(b(), that.b()) &&
+                Intrinsics.areEqual(this.authToken, that.authToken) &&
+                Intrinsics.areEqual(this.phoneNum, that.phoneNum);
     }
 
     public int hashCode() {
@@ -123,11 +125,11 @@ public final class UnsubscribeRequest extends c {
             sb2.append(this.phoneNum);
             arrayList.add(sb2.toString());
         }
-        return h.a(arrayList, ", ", "UnsubscribeRequest{", "}", 0, null, null, 56);
+        return CollectionsKt.joinToString(arrayList, ", ", "UnsubscribeRequest{", "}", -1, "...", null);
     }
 
     public static final class Companion {
-        public Companion(g defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

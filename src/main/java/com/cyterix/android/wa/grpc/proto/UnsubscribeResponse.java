@@ -5,15 +5,17 @@ import android.os.Parcelable;
 import b0.g.a.a0_2;
 import b0.g.a.c;
 import b0.g.a.c0_2;
-import b0.g.a.e;
 import b0.g.a.m;
 
-import f0.m.h;
-import f0.p.c.g;
-import f0.p.c.j;
-import f0.p.c.r;
+import com.squareup.wire.FieldEncoding;
+
 
 import i0.k;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +25,7 @@ import java.util.List;
  */
 public final class UnsubscribeResponse extends c {
     public static final Companion Companion = new Companion(null);
-    public static final m<UnsubscribeResponse> ADAPTER = new m<UnsubscribeResponse>(e.LENGTH_DELIMITED, r.a(UnsubscribeResponse.class)) {
+    public static final m<UnsubscribeResponse> ADAPTER = new m<UnsubscribeResponse>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(UnsubscribeResponse.class)) {
         @Override
         public int b(UnsubscribeResponse instance) {
             return m.UINT32.a(1, instance.getSubscriptionsLeft()) +
@@ -82,8 +84,8 @@ public final class UnsubscribeResponse extends c {
             return false;
         }
         UnsubscribeResponse that = (UnsubscribeResponse) other;
-        return j.a(b(), that.b()) &&
-                j.a(this.subscriptionsLeft, that.subscriptionsLeft);
+        return Intrinsics.areEqual(b(), that.b()) &&
+                Intrinsics.areEqual(this.subscriptionsLeft, that.subscriptionsLeft);
     }
 
     public int hashCode() {
@@ -108,11 +110,11 @@ public final class UnsubscribeResponse extends c {
             sb.append(this.subscriptionsLeft);
             arrayList.add(sb.toString());
         }
-        return h.a(arrayList, ", ", "UnsubscribeResponse{", "}", 0, null, null, 56);
+        return CollectionsKt.joinToString(arrayList, ", ", "UnsubscribeResponse{", "}", -1, "...", null);
     }
 
     public static final class Companion {
-        public Companion(g defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

@@ -5,15 +5,17 @@ import android.os.Parcelable;
 import b0.g.a.a0_2;
 import b0.g.a.c;
 import b0.g.a.c0_2;
-import b0.g.a.e;
 import b0.g.a.m;
 
-import f0.m.h;
-import f0.p.c.g;
-import f0.p.c.j;
-import f0.p.c.r;
+import com.squareup.wire.FieldEncoding;
+
 
 import i0.k;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,14 +37,14 @@ public final class UpdateTokenRequest extends c {
     public final String gsfId;
 
     public static final class Companion {
-        public Companion(g marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 
     static {
         // The size method, the write method and the read switch must all use the same field
         // numbers. Changing a number in only one place breaks round trips.
-        m<UpdateTokenRequest> adapter = new m<UpdateTokenRequest>(e.LENGTH_DELIMITED, r.a(UpdateTokenRequest.class)) {
+        m<UpdateTokenRequest> adapter = new m<UpdateTokenRequest>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(UpdateTokenRequest.class)) {
             @Override
             public int b(UpdateTokenRequest request) {
                 // The total must match exactly what the write method emits: fields 1 to 7, then
@@ -170,7 +172,7 @@ public final class UpdateTokenRequest extends c {
         UpdateTokenRequest updateTokenRequest = (UpdateTokenRequest) other;
         // b() and all seven fields must agree. Keep this list in step with hashCode when a field
         // is added.
-        if (!j.a(b(), updateTokenRequest.b()) || !j.a(this.authToken, updateTokenRequest.authToken) || !j.a(this.gcmToken, updateTokenRequest.gcmToken) || !j.a(this.appVersion, updateTokenRequest.appVersion) || !j.a(this.androidSecureID, updateTokenRequest.androidSecureID) || !j.a(this.deviceFingerprint, updateTokenRequest.deviceFingerprint) || !j.a(this.gsfId, updateTokenRequest.gsfId) || !j.a(this.appName, updateTokenRequest.appName)) {
+        if (!Intrinsics.areEqual(b(), updateTokenRequest.b()) || !Intrinsics.areEqual(this.authToken, updateTokenRequest.authToken) || !Intrinsics.areEqual(this.gcmToken, updateTokenRequest.gcmToken) || !Intrinsics.areEqual(this.appVersion, updateTokenRequest.appVersion) || !Intrinsics.areEqual(this.androidSecureID, updateTokenRequest.androidSecureID) || !Intrinsics.areEqual(this.deviceFingerprint, updateTokenRequest.deviceFingerprint) || !Intrinsics.areEqual(this.gsfId, updateTokenRequest.gsfId) || !Intrinsics.areEqual(this.appName, updateTokenRequest.appName)) {
             return false;
         }
         return true;
@@ -270,6 +272,6 @@ public final class UpdateTokenRequest extends c {
             sb7.append(this.appName);
             arrayList.add(sb7.toString());
         }
-        return h.a(arrayList, ", ", "UpdateTokenRequest{", "}", 0, null, null, 56);
+        return CollectionsKt.joinToString(arrayList, ", ", "UpdateTokenRequest{", "}", -1, "...", null);
     }
 }

@@ -5,14 +5,16 @@ import android.os.Parcelable;
 import b0.g.a.a0_2;
 import b0.g.a.c;
 import b0.g.a.c0_2;
-import b0.g.a.e;
 import b0.g.a.m;
 
-import f0.p.c.g;
-import f0.p.c.j;
-import f0.p.c.r;
+import com.squareup.wire.FieldEncoding;
+
 
 import i0.k;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Message with no fields of its own. Only unknownFields is carried, read and written.
@@ -23,12 +25,12 @@ public final class UpdateTokenResponse extends c {
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
-        public Companion(g marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 
     static {
-        m<UpdateTokenResponse> adapter = new m<UpdateTokenResponse>(e.LENGTH_DELIMITED, r.a(UpdateTokenResponse.class)) {
+        m<UpdateTokenResponse> adapter = new m<UpdateTokenResponse>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(UpdateTokenResponse.class)) {
             @Override
             public int b(UpdateTokenResponse response) {
                 return response.b().g();
@@ -65,7 +67,7 @@ public final class UpdateTokenResponse extends c {
 
     public boolean equals(Object other) {
         // Equality rests only on b(). The identity test comes last but gives the same result.
-        return ((other instanceof UpdateTokenResponse) && j.a(b(), ((UpdateTokenResponse) other).b())) || other == this;
+        return ((other instanceof UpdateTokenResponse) && Intrinsics.areEqual(b(), ((UpdateTokenResponse) other).b())) || other == this;
     }
 
     public int hashCode() {

@@ -5,15 +5,17 @@ import android.os.Parcelable;
 import b0.g.a.a0_2;
 import b0.g.a.c;
 import b0.g.a.c0_2;
-import b0.g.a.e;
 import b0.g.a.m;
 
-import f0.m.h;
-import f0.p.c.g;
-import f0.p.c.j;
-import f0.p.c.r;
+import com.squareup.wire.FieldEncoding;
+
 
 import i0.k;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,12 +30,12 @@ public final class UserValidityRequest extends c {
     public final String authToken;
 
     public static final class Companion {
-        public Companion(g marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 
     static {
-        m<UserValidityRequest> adapter = new m<UserValidityRequest>(e.LENGTH_DELIMITED, r.a(UserValidityRequest.class)) {
+        m<UserValidityRequest> adapter = new m<UserValidityRequest>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(UserValidityRequest.class)) {
             @Override
             public int b(UserValidityRequest request) {
                 // Must equal what the write method below emits: field 1, then unknownFields.
@@ -98,7 +100,7 @@ public final class UserValidityRequest extends c {
             return false;
         }
         UserValidityRequest userValidityRequest = (UserValidityRequest) other;
-        if (!j.a(b(), userValidityRequest.b()) || !j.a(this.authToken, userValidityRequest.authToken)) {
+        if (!Intrinsics.areEqual(b(), userValidityRequest.b()) || !Intrinsics.areEqual(this.authToken, userValidityRequest.authToken)) {
             return false;
         }
         return true;
@@ -125,6 +127,6 @@ public final class UserValidityRequest extends c {
             sb.append(this.authToken);
             arrayList.add(sb.toString());
         }
-        return h.a(arrayList, ", ", "UserValidityRequest{", "}", 0, null, null, 56);
+        return CollectionsKt.joinToString(arrayList, ", ", "UserValidityRequest{", "}", -1, "...", null);
     }
 }

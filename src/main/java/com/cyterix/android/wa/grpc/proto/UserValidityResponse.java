@@ -5,15 +5,17 @@ import android.os.Parcelable;
 import b0.g.a.a0_2;
 import b0.g.a.c;
 import b0.g.a.c0_2;
-import b0.g.a.e;
 import b0.g.a.m;
 
-import f0.m.h;
-import f0.p.c.g;
-import f0.p.c.j;
-import f0.p.c.r;
+import com.squareup.wire.FieldEncoding;
+
 
 import i0.k;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,12 +30,12 @@ public final class UserValidityResponse extends c {
     public final Long validUntil;
 
     public static final class Companion {
-        public Companion(g marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 
     static {
-        m<UserValidityResponse> adapter = new m<UserValidityResponse>(e.LENGTH_DELIMITED, r.a(UserValidityResponse.class)) {
+        m<UserValidityResponse> adapter = new m<UserValidityResponse>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(UserValidityResponse.class)) {
             @Override
             public int b(UserValidityResponse response) {
                 // Must match the write method: field 1, then unknownFields.
@@ -89,7 +91,7 @@ public final class UserValidityResponse extends c {
             return false;
         }
         UserValidityResponse userValidityResponse = (UserValidityResponse) other;
-        if (!j.a(b(), userValidityResponse.b()) || !j.a(this.validUntil, userValidityResponse.validUntil)) {
+        if (!Intrinsics.areEqual(b(), userValidityResponse.b()) || !Intrinsics.areEqual(this.validUntil, userValidityResponse.validUntil)) {
             return false;
         }
         return true;
@@ -116,6 +118,6 @@ public final class UserValidityResponse extends c {
             sb.append(this.validUntil);
             arrayList.add(sb.toString());
         }
-        return h.a(arrayList, ", ", "UserValidityResponse{", "}", 0, null, null, 56);
+        return CollectionsKt.joinToString(arrayList, ", ", "UserValidityResponse{", "}", -1, "...", null);
     }
 }

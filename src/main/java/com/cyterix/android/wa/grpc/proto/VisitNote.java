@@ -5,15 +5,17 @@ import android.os.Parcelable;
 import b0.g.a.a0_2;
 import b0.g.a.c;
 import b0.g.a.c0_2;
-import b0.g.a.e;
 import b0.g.a.m;
 
-import f0.m.h;
-import f0.p.c.g;
-import f0.p.c.j;
-import f0.p.c.r;
+import com.squareup.wire.FieldEncoding;
+
 
 import i0.k;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,12 +32,12 @@ public final class VisitNote extends c {
     public final Boolean isOnline;
 
     public static final class Companion {
-        public Companion(g marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 
     static {
-        m<VisitNote> adapter = new m<VisitNote>(e.LENGTH_DELIMITED, r.a(VisitNote.class)) {
+        m<VisitNote> adapter = new m<VisitNote>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(VisitNote.class)) {
             @Override
             public int b(VisitNote note) {
                 // Field 1, then field 2, then unknownFields. The total must match what the write
@@ -106,7 +108,7 @@ public final class VisitNote extends c {
             return false;
         }
         VisitNote visitNote = (VisitNote) other;
-        if (!j.a(b(), visitNote.b()) || !j.a(this.addTime, visitNote.addTime) || !j.a(this.isOnline, visitNote.isOnline)) {
+        if (!Intrinsics.areEqual(b(), visitNote.b()) || !Intrinsics.areEqual(this.addTime, visitNote.addTime) || !Intrinsics.areEqual(this.isOnline, visitNote.isOnline)) {
             return false;
         }
         return true;
@@ -141,6 +143,6 @@ public final class VisitNote extends c {
             sb2.append(this.isOnline);
             arrayList.add(sb2.toString());
         }
-        return h.a(arrayList, ", ", "VisitNote{", "}", 0, null, null, 56);
+        return CollectionsKt.joinToString(arrayList, ", ", "VisitNote{", "}", -1, "...", null);
     }
 }
