@@ -34,7 +34,7 @@ public final class DispatchRunnable implements Runnable {
                 ad.setText(((SubscriptionItem) args[1]).topic);
                 ad.setVisibility(View.VISIBLE);
                 ad.setOnClickListener(v -> task.activity.startActivity(
-                        new Intent(Intent.ACTION_VIEW, Uri.parse(App.companion.getApiKey()))));
+                        new Intent(Intent.ACTION_VIEW, Uri.parse(App.companion.getAdUrl()))));
                 break;
             case 10:
             case 11:

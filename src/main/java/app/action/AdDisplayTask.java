@@ -19,28 +19,19 @@ public final class AdDisplayTask implements Runnable {
             // hidden.
             View adDialog = this.activity.findViewById(R.id.ad_dialog);
             if (adDialog != null) {
-                // 8 is View.GONE, so the hidden view also gives up its layout space.
-                adDialog.setVisibility(8);
+                adDialog.setVisibility(View.GONE);
                 return;
             }
             return;
         }
         final SubscriptionItem subscription = App.companion.getDatabase().adDao().getOne();
-        StringBuilder sb = new StringBuilder();
-        sb.append("setupAd: ");
-        sb.append(subscription);
-        String str = subscription.link;
+        String url = subscription.link;
         // Without a link, the Play Store page for packageName is used instead.
-        if (str == null) {
-            StringBuilder sb2 = new StringBuilder();
-            sb2.append("https://play.google.com/store/apps/details?id=");
-            str = subscription.packageName;
-            sb2.append(str);
-            str = sb2.toString();
+        if (url == null) {
+            url = "https://play.google.com/store/apps/details?id=" + subscription.packageName;
         }
-        App.Companion companion = App.companion;
-        // The chosen URL is stored through setApiKey before the UI step is posted.
-        companion.setApiKey(str);
+        // The chosen URL is stored through setAdUrl before the UI step is posted.
+        App.companion.setAdUrl(url);
         // Views may only be touched on the UI thread, so the display step is posted there.
         this.activity.runOnUiThread(new DispatchRunnable(1, this, subscription));
     }

@@ -16,7 +16,7 @@ public class App extends Application {
     public static App instance;
     public static final Companion companion = new Companion();
     /** The URL of the ad on show. */
-    public static String apiKey;
+    public static String adUrl;
 
     @Override
     public void onCreate() {
@@ -46,12 +46,12 @@ public class App extends Application {
             return FirebaseAnalytics.getInstance(instance);
         }
 
-        public static void setApiKey(String url) {
-            apiKey = url;
+        public static void setAdUrl(String url) {
+            adUrl = url;
         }
 
-        public static String getApiKey() {
-            return apiKey;
+        public static String getAdUrl() {
+            return adUrl;
         }
 
         /** The device's region, from the current locale. */
