@@ -67,7 +67,7 @@ public abstract class SwipeActionCallback extends ItemTouchHelper.SimpleCallback
 	@SuppressLint("ClickableViewAccessibility")
 	public SwipeActionCallback(Context context, RecyclerView recyclerView) {
 		// No drag directions, swipe to the left only
-		super(0, 4);
+		super(0, ItemTouchHelper.LEFT);
 		this.recyclerView = recyclerView;
 		this.actions = new ArrayList<>();
 
@@ -196,8 +196,7 @@ public abstract class SwipeActionCallback extends ItemTouchHelper.SimpleCallback
 			return;
 		}
 
-		// Action state 1 is the swipe state
-		if (actionState == 1) {
+		if (actionState == ItemTouchHelper.ACTION_STATE_SWIPE) {
 
 			if (dX < 0) {
 				// A new list is built only on a cache miss. Otherwise the cached instances are
