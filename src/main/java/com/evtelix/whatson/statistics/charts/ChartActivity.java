@@ -40,9 +40,9 @@ public final class ChartActivity extends AppCompatActivity {
       // The layout must be set before findCachedView runs, because that method caches whatever
       // findViewById returns.
       this.setContentView(R.layout.activity_chart);
-      ((TabLayout)this.findCachedView(ResourceIds.tab_layout)).addTab(((TabLayout)this.findCachedView(ResourceIds.tab_layout)).newTab().setText((CharSequence)this.getString(R.string.chart_tab_first)));
-      ((TabLayout)this.findCachedView(ResourceIds.tab_layout)).addTab(((TabLayout)this.findCachedView(ResourceIds.tab_layout)).newTab().setText((CharSequence)this.getString(R.string.chart_tab_second)));
-      ((TabLayout)this.findCachedView(ResourceIds.tab_layout)).setTabGravity(0);
+      ((TabLayout)this.findCachedView(ResourceIds.tab_layout)).addTab(((TabLayout)this.findCachedView(ResourceIds.tab_layout)).newTab().setText(this.getString(R.string.chart_tab_first)));
+      ((TabLayout)this.findCachedView(ResourceIds.tab_layout)).addTab(((TabLayout)this.findCachedView(ResourceIds.tab_layout)).newTab().setText(this.getString(R.string.chart_tab_second)));
+      ((TabLayout)this.findCachedView(ResourceIds.tab_layout)).setTabGravity(TabLayout.GRAVITY_FILL);
       FragmentManager fragmentManager = this.getSupportFragmentManager();
       // setupWithViewPager rebuilds the tabs from the adapter's getPageTitle values, so the
       // adapter decides the visible tab titles.
@@ -70,14 +70,14 @@ public final class ChartActivity extends AppCompatActivity {
             switch(position) {
             case 0:
                view = ChartActivity.this.getFirstFragment().getView();
-               if(view != null && (barChart = (BarChart)view.findViewById(R.id.chart)) != null) {
+               if(view != null && (barChart = view.findViewById(R.id.chart)) != null) {
                   barChart.invalidate();
                   return;
                }
                break;
             case 1:
                view = ChartActivity.this.getSecondFragment().getView();
-               if(view != null && (barChart = (BarChart)view.findViewById(R.id.chart)) != null) {
+               if(view != null && (barChart = view.findViewById(R.id.chart)) != null) {
                   barChart.invalidate();
                   return;
                }
@@ -141,10 +141,10 @@ public final class ChartActivity extends AppCompatActivity {
          case 0:
             // Reuses the held fragment only when it already has a view. Otherwise it returns a new
             // instance and holds it, so that onPageSelected redraws the page that is shown.
-            result = ChartActivity.this.getFirstFragment().getView() != null ? (Fragment)ChartActivity.this.getFirstFragment() : (Fragment)(ChartActivity.this.firstFragment = new ChartSeriesHolder());
+            result = ChartActivity.this.getFirstFragment().getView() != null ? ChartActivity.this.getFirstFragment() : (ChartActivity.this.firstFragment = new ChartSeriesHolder());
             return result;
          case 1:
-            result = ChartActivity.this.getSecondFragment().getView() != null ? (Fragment)ChartActivity.this.getSecondFragment() : (Fragment)(ChartActivity.this.secondFragment = new ChartDataHolder());
+            result = ChartActivity.this.getSecondFragment().getView() != null ? ChartActivity.this.getSecondFragment() : (ChartActivity.this.secondFragment = new ChartDataHolder());
             return result;
          default:
             return new Fragment();
@@ -162,13 +162,13 @@ public final class ChartActivity extends AppCompatActivity {
          CharSequence title;
          switch(position) {
          case 0:
-            title = (CharSequence)ChartActivity.this.getString(R.string.chart_page_first);
+            title = ChartActivity.this.getString(R.string.chart_page_first);
             break;
          case 1:
-            title = (CharSequence)ChartActivity.this.getString(R.string.chart_tab_second);
+            title = ChartActivity.this.getString(R.string.chart_tab_second);
             break;
          default:
-            title = (CharSequence)null;
+            title = null;
          }
 
          return title;
