@@ -10,7 +10,6 @@ import androidx.room.util.TableInfo;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
 import app.tracker.network.repository.ChartRepository;
 import app.tracker.network.repository.SessionRepository;
@@ -34,38 +33,38 @@ public final class AppDatabase_Impl extends AppDatabase {
    public InvalidationTracker createInvalidationTracker() {
       // Writes to these tables notify invalidation observers. A table missing from this list would
       // not trigger refreshes.
-      return new InvalidationTracker((RoomDatabase)this, new String[]{"session", "subscriptionphone", "ad"});
+      return new InvalidationTracker(this, new String[]{"session", "subscriptionphone", "ad"});
    }
 
    @Override
    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
       // Schema version 2 here must equal the end version of the migration registered in
       // AppDatabase.getInstance.
-      RoomOpenHelper openHelper = new RoomOpenHelper(config, (RoomOpenHelper.Delegate)(new RoomOpenHelper.Delegate(2) {
+      RoomOpenHelper openHelper = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(2) {
          // Runs only on a brand-new file. Because start has a unique index, two sessions can never
          // share a start value, even for different phones. The identity hash stored in
          // room_master_table is compared with the first hash passed to RoomOpenHelper on every
          // later open.
          @Override
          public void createAllTables(SupportSQLiteDatabase _db) {
-            ((FrameworkSQLiteDatabase)_db).execSQL("CREATE TABLE IF NOT EXISTS `session` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `phone_id` INTEGER NOT NULL, `start` INTEGER NOT NULL, `finish` INTEGER NOT NULL, FOREIGN KEY(`phone_id`) REFERENCES `subscriptionphone`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-            ((FrameworkSQLiteDatabase)_db).execSQL("CREATE UNIQUE INDEX `index_session_start` ON `session` (`start`)");
-            ((FrameworkSQLiteDatabase)_db).execSQL("CREATE  INDEX `index_session_phone_id` ON `session` (`phone_id`)");
-            ((FrameworkSQLiteDatabase)_db).execSQL("CREATE TABLE IF NOT EXISTS `subscriptionphone` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `phone_num` INTEGER NOT NULL, `name` TEXT NOT NULL, `is_valid` INTEGER, `avatar_id` INTEGER, `notifications_on` INTEGER NOT NULL)");
-            ((FrameworkSQLiteDatabase)_db).execSQL("CREATE UNIQUE INDEX `index_subscriptionphone_phone_num` ON `subscriptionphone` (`phone_num`)");
-            ((FrameworkSQLiteDatabase)_db).execSQL("CREATE TABLE IF NOT EXISTS `ad` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `topic` TEXT, `file_name` TEXT NOT NULL, `web_url` TEXT, `gp_appname` TEXT)");
-            ((FrameworkSQLiteDatabase)_db).execSQL("CREATE UNIQUE INDEX `index_ad_file_name` ON `ad` (`file_name`)");
-            ((FrameworkSQLiteDatabase)_db).execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-            ((FrameworkSQLiteDatabase)_db).execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, \"aaa35500a5d68ea9fd7e43bf8a6a8ba3\")");
+            _db.execSQL("CREATE TABLE IF NOT EXISTS `session` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `phone_id` INTEGER NOT NULL, `start` INTEGER NOT NULL, `finish` INTEGER NOT NULL, FOREIGN KEY(`phone_id`) REFERENCES `subscriptionphone`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+            _db.execSQL("CREATE UNIQUE INDEX `index_session_start` ON `session` (`start`)");
+            _db.execSQL("CREATE  INDEX `index_session_phone_id` ON `session` (`phone_id`)");
+            _db.execSQL("CREATE TABLE IF NOT EXISTS `subscriptionphone` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `phone_num` INTEGER NOT NULL, `name` TEXT NOT NULL, `is_valid` INTEGER, `avatar_id` INTEGER, `notifications_on` INTEGER NOT NULL)");
+            _db.execSQL("CREATE UNIQUE INDEX `index_subscriptionphone_phone_num` ON `subscriptionphone` (`phone_num`)");
+            _db.execSQL("CREATE TABLE IF NOT EXISTS `ad` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `topic` TEXT, `file_name` TEXT NOT NULL, `web_url` TEXT, `gp_appname` TEXT)");
+            _db.execSQL("CREATE UNIQUE INDEX `index_ad_file_name` ON `ad` (`file_name`)");
+            _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+            _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, \"aaa35500a5d68ea9fd7e43bf8a6a8ba3\")");
          }
 
          // Drops only the three entity tables. room_master_table is kept and rewritten when
          // createAllTables runs again.
          @Override
          public void dropAllTables(SupportSQLiteDatabase _db) {
-            ((FrameworkSQLiteDatabase)_db).execSQL("DROP TABLE IF EXISTS `session`");
-            ((FrameworkSQLiteDatabase)_db).execSQL("DROP TABLE IF EXISTS `subscriptionphone`");
-            ((FrameworkSQLiteDatabase)_db).execSQL("DROP TABLE IF EXISTS `ad`");
+            _db.execSQL("DROP TABLE IF EXISTS `session`");
+            _db.execSQL("DROP TABLE IF EXISTS `subscriptionphone`");
+            _db.execSQL("DROP TABLE IF EXISTS `ad`");
          }
 
          // Runs once, after createAllTables, on a new file. It forwards to each registered
@@ -119,7 +118,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             _indicesSession.add(new TableInfo.Index("index_session_phone_id", false, Arrays.<String>asList("phone_id")));
             TableInfo _infoSession = new TableInfo("session", _columnsSession, _foreignKeysSession, _indicesSession);
             TableInfo _existingSession = TableInfo.read(_db, "session");
-            if(!((TableInfo)_infoSession).equals(_existingSession)) {
+            if(!_infoSession.equals(_existingSession)) {
                throw new IllegalStateException("Migration didn't properly handle session(com.evtelix.whatson.room.Session).\n Expected:\n" + _infoSession + "\n" + " Found:\n" + _existingSession);
             } else {
                HashMap _columnsSubscriptionphone = new HashMap(6);
@@ -154,7 +153,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                }
             }
          }
-      }), "aaa35500a5d68ea9fd7e43bf8a6a8ba3", "bb4fbb5462d53d6cd76f55d3a7919276");
+      }, "aaa35500a5d68ea9fd7e43bf8a6a8ba3", "bb4fbb5462d53d6cd76f55d3a7919276");
       Context context;
       String name;
       // Without a context no SQLite helper can be built, so this throws IllegalArgumentException.
@@ -199,7 +198,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       } else {
          synchronized(this) {
             if(this._sessionDao == null) {
-               this._sessionDao = new SessionRepository((AppDatabase_Impl)this);
+               this._sessionDao = new SessionRepository(this);
             }
 
             return this._sessionDao;
@@ -217,7 +216,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       } else {
          synchronized(this) {
             if(this._subscriptionPhoneDao == null) {
-               this._subscriptionPhoneDao = new ChartRepository((AppDatabase_Impl)this);
+               this._subscriptionPhoneDao = new ChartRepository(this);
             }
 
             return this._subscriptionPhoneDao;
@@ -235,7 +234,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       } else {
          synchronized(this) {
             if(this._adDao == null) {
-               this._adDao = new SubscriptionRepository((AppDatabase_Impl)this);
+               this._adDao = new SubscriptionRepository(this);
             }
 
             return this._adDao;
