@@ -11,7 +11,6 @@ import app.tracker.network.repository.SessionRepository;
 import app.tracker.network.repository.SubscriptionRepository;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Room database over the session, subscriptionphone and ad tables. AppDatabase_Impl supplies the
@@ -42,21 +41,14 @@ public abstract class AppDatabase extends RoomDatabase {
                     // One lock for every caller, and a second check under it, so that concurrent
                     // first calls build a single database.
                     if (instance == null) {
-                        Migration1To2 _migration = new Migration1To2(1, 2);
                         // Uses the application context so that the process-wide instance never keeps
                         // an activity alive.
-                        RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "tracking.db");
-                        RoomDatabase.Builder result = builder.addMigrations(_migration);
-                        instance = (AppDatabase) result.build();
+                        instance = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "tracking.db")
+                                .addMigrations(new Migration1To2(1, 2)).build();
                     }
                 }
             }
-            AppDatabase current = instance;
-            if (current == null) {
-                Intrinsics.throwNpe();
-                throw null;
-            }
-            return current;
+            return instance;
         }
 
     }
