@@ -32,7 +32,7 @@ public final class EmailSaveAction extends Lambda implements Function1 {
 		String emailValue = emailInput.getText().toString();
 		// Empty input is ignored: email keeps its old value and onSave does not run.
 		if (!TextUtils.isEmpty(emailValue)) {
-			item.email = ((EditText) this.view.element).getText().toString();
+			item.email = emailValue;
 			this.onSave.run();
 		}
 		return Unit.INSTANCE;
